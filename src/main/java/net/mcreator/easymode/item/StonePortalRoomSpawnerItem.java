@@ -1,0 +1,10 @@
+package net.mcreator.easymode.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StonePortalRoomSpawnerItem extends Item {
+	public StonePortalRoomSpawnerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S source) {
+	public S getSource() {
+		return source;
+	}
+}

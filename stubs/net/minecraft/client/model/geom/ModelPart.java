@@ -1,0 +1,5 @@
+// Host stand-in: a model part baked from its layer.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayerLocation layer) {
+}

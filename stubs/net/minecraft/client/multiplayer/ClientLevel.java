@@ -1,0 +1,5 @@
+// Host stand-in: the client's level, which the particles are made for.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}

@@ -1,0 +1,9 @@
+// Host stand-in: the textures that a particle definition names.
+package net.minecraft.client.particle;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record SpriteSet(List<ResourceLocation> textures) {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: draws the item that the entity supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,26 @@
+// Host stand-in: item property functions, with vanilla shield's "blocking".
+package net.minecraft.client.renderer.item;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ToDoubleBiFunction<ItemStack, LivingEntity>>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, entity) -> entity != null && entity.useItem == stack ? 1 : 0);
+	}
+
+	public static void register(Item item, ResourceLocation name, ToDoubleBiFunction<ItemStack, LivingEntity> function) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
+	}
+
+	public static ToDoubleBiFunction<ItemStack, LivingEntity> m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	}
+
+}

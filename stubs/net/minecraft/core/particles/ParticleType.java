@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+
+import net.minecraft.client.particle.*;
+
+public class ParticleType<T> {
+	public ParticleProvider<T> provider;
+
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,113 @@
+// Host stand-in: the game's start, which loads the mod and plays one player's actions read from standard input.
+package net.minecraft.server;
+
+import java.io.*;
+import java.util.*;
+
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.event.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
+
+	public Main() {
+		player.m_6034_(0, 64, 0);
+		level.m_7967_(player);
+		level.changes.clear();
+	}
+
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Main.class.getClassLoader());
+		for (Registry<?> registry : Registry.ALL)
+			System.out.println(registry.name.m_135815_() + ": " + registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+		ModLoader.TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(Registry::name).toList()));
+		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + Registry.name(type) + ": " + renderer.getClass().getSimpleName()));
+		Main game = new Main();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			for (String change : game.play(line))
+				System.out.println("  " + change);
+	}
+
+	// Plays one action and answers with what it changed, or with the error.
+	public List<String> play(String line) {
+		try {
+			act(line.trim().split("\\s+"));
+		} catch (Exception e) {
+			level.changes.add("error: " + e.getMessage());
+		}
+		List<String> changes = List.copyOf(level.changes);
+		level.changes.clear();
+		return changes;
+	}
+
+	private void act(String[] word) throws Exception {
+		switch (word[0]) {
+			case "console" -> command(String.join(" ", Arrays.copyOfRange(word, 1, word.length)), null);
+			case "place" -> {
+				BlockPos pos = pos(word, 2);
+				level.m_7731_(pos, get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
+			}
+			case "hold" -> player.mainHand = new ItemStack(get(ForgeRegistries.ITEMS, word[1]));
+			case "use" -> {
+				if (word.length > 1)
+					player.mainHand.item.m_6225_(new UseOnContext(level, player, pos(word, 1)));
+				else
+					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			}
+			case "wear" -> {
+				if (!(get(ForgeRegistries.ITEMS, word[1]) instanceof ArmorItem armor))
+					throw new IllegalArgumentException(word[1] + " is no armour");
+				player.armor.put(armor.type, new ItemStack(armor));
+			}
+			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(new ItemStack(get(ForgeRegistries.ITEMS, word[1])), new ItemStack(get(ForgeRegistries.ITEMS, word[2]))));
+			case "effect" -> ((LivingEntity) level.entities.get(Integer.parseInt(word[1])))
+					.m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), Integer.parseInt(word[3]), Integer.parseInt(word[4])));
+			case "tick" -> {
+				for (int i = word.length > 1 ? Integer.parseInt(word[1]) : 1; i > 0; i--)
+					level.tick();
+			}
+			case "look" -> {
+				for (Entity entity : level.entities)
+					level.changes.add(level.entities.indexOf(entity) + ": " + Registry.name(entity.type) + " at " + entity.x + " " + entity.y + " " + entity.z
+							+ (entity instanceof LivingEntity living ? " " + living.effects.values() : ""));
+				level.changes.add("hand " + player.mainHand + ", inventory " + player.inventory + ", armour " + player.armor.values() + ", food " + player.foodLevel);
+			}
+			default -> {
+				if (!word[0].startsWith("/"))
+					throw new IllegalArgumentException("unknown action " + word[0]);
+				command(String.join(" ", word).substring(1), player);
+			}
+		}
+	}
+
+	private void command(String command, Entity entity) throws Exception {
+		Vec3 at = entity == null ? new Vec3(0, 64, 0) : new Vec3(entity.x, entity.y, entity.z);
+		level.changes.add("returns " + ModLoader.COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
+	}
+
+	private static <T> T get(Registry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + registry.name.m_135815_() + " " + id);
+		return value;
+	}
+
+	private static BlockPos pos(String[] word, int at) {
+		return new BlockPos(Integer.parseInt(word[at]), Integer.parseInt(word[at + 1]), Integer.parseInt(word[at + 2]));
+	}
+}

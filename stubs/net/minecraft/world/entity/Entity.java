@@ -1,0 +1,66 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final Level level;
+	public double x, y, z;
+	public float yRot, xRot;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// The horizontal direction faced: yaw 0 is south (+z), 90 west, 180 north, 270 east.
+	public Direction m_6350_() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public void m_8119_() {
+	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
+		level.changes.add("entity " + Registry.name(type) + " removed");
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeMap(Map<Attribute, Double> values) {
+}

@@ -1,0 +1,66 @@
+// Host stand-in: eating finishes at once.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (properties.food != null)
+			return InteractionResultHolder.m_19090_(m_5922_(stack, level, player));
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (entity instanceof Player player)
+			player.foodLevel = Math.min(20, player.foodLevel + properties.food.nutrition());
+		stack.count--;
+		return stack;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+		public FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
+	public final Item item;
+	public int count;
+	public Potion potion;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.potion = potion;
+		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public String toString() {
+		return m_41619_() ? "nothing" : count + " " + Registry.name(item) + (potion == null ? "" : " of " + Registry.name(potion));
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public final Tier tier;
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

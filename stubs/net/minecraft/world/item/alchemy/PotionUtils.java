@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.*;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+}

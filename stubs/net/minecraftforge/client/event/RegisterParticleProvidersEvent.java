@@ -1,0 +1,25 @@
+// Host stand-in: the sprite set comes from the particle's definition, assets/<ns>/particles/<path>.json.
+package net.minecraftforge.client.event;
+
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.regex.*;
+
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		ResourceLocation id = new ResourceLocation(Registry.name(type));
+		InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + id.namespace() + "/particles/" + id.m_135815_() + ".json");
+		if (in == null)
+			throw new IllegalStateException("Missing particle definition for " + id);
+		// The definition's only namespaced strings are its textures.
+		Matcher textures = Pattern.compile("\"([^\":]+:[^\"]+)\"").matcher(new Scanner(in).useDelimiter("\\A").next());
+		type.provider = registration.apply(new SpriteSet(textures.results().map(m -> new ResourceLocation(m.group(1))).toList()));
+	}
+}

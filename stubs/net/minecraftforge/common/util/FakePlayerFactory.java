@@ -1,0 +1,14 @@
+// Host stand-in: one fake player per level.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	}
+}

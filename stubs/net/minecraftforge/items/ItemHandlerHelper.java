@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
