@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraft.commands;
 
-import javax.annotation.*;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(@Nullable Entity entity, ServerLevel level, Vec3 position) {
+public record CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) {
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: a registry of ids and values, one for each kind.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,7 +1,6 @@
-// Host stand-in: the game's start, which loads the mod and plays one player's actions read from standard input.
+// Host stand-in.
 package net.minecraft.server;
 
-import java.io.*;
 import java.util.*;
 
 import net.minecraft.commands.*;
@@ -25,24 +24,22 @@ public class Main {
 
 	public Main() {
 		player.m_6034_(0, 64, 0);
-		level.m_7967_(player);
-		level.changes.clear();
+		level.entities.add(player);
 	}
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Main.class.getClassLoader());
 		for (Registry<?> registry : Registry.ALL)
-			System.out.println(registry.name.m_135815_() + ": " + registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
-		ModLoader.TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(Registry::name).toList()));
-		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + Registry.name(type) + ": " + renderer.getClass().getSimpleName()));
+			System.out.println(registry.name.m_135815_() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).toList());
+		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registry::name).toList()));
+		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println(Registry.name(type) + " renderer: " + renderer.getClass().getSimpleName()));
 		Main game = new Main();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			for (String change : game.play(line))
-				System.out.println("  " + change);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			game.play(in.nextLine()).forEach(change -> System.out.println("  " + change));
 	}
 
-	// Plays one action and answers with what it changed, or with the error.
+	// Plays one action and answers with what it changed, or with its error.
 	public List<String> play(String line) {
 		try {
 			act(line.trim().split("\\s+"));
@@ -56,11 +53,10 @@ public class Main {
 
 	private void act(String[] word) throws Exception {
 		switch (word[0]) {
-			case "console" -> command(String.join(" ", Arrays.copyOfRange(word, 1, word.length)), null);
+			case "console" -> command(line(word, 1), null);
 			case "place" -> {
-				BlockPos pos = pos(word, 2);
-				level.m_7731_(pos, get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
+				level.m_7731_(pos(word, 2), get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(word, 2)));
 			}
 			case "hold" -> player.mainHand = new ItemStack(get(ForgeRegistries.ITEMS, word[1]));
 			case "use" -> {
@@ -70,15 +66,13 @@ public class Main {
 					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "wear" -> {
-				if (!(get(ForgeRegistries.ITEMS, word[1]) instanceof ArmorItem armor))
-					throw new IllegalArgumentException(word[1] + " is no armour");
+				ArmorItem armor = (ArmorItem) get(ForgeRegistries.ITEMS, word[1]);
 				player.armor.put(armor.type, new ItemStack(armor));
 			}
 			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(new ItemStack(get(ForgeRegistries.ITEMS, word[1])), new ItemStack(get(ForgeRegistries.ITEMS, word[2]))));
-			case "effect" -> ((LivingEntity) level.entities.get(Integer.parseInt(word[1])))
-					.m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), Integer.parseInt(word[3]), Integer.parseInt(word[4])));
+			case "effect" -> ((LivingEntity) level.entities.get(number(word[1]))).m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), number(word[3]), number(word[4])));
 			case "tick" -> {
-				for (int i = word.length > 1 ? Integer.parseInt(word[1]) : 1; i > 0; i--)
+				for (int tick = word.length > 1 ? number(word[1]) : 1; tick > 0; tick--)
 					level.tick();
 			}
 			case "look" -> {
@@ -90,7 +84,7 @@ public class Main {
 			default -> {
 				if (!word[0].startsWith("/"))
 					throw new IllegalArgumentException("unknown action " + word[0]);
-				command(String.join(" ", word).substring(1), player);
+				command(line(word, 0).substring(1), player);
 			}
 		}
 	}
@@ -101,13 +95,18 @@ public class Main {
 	}
 
 	private static <T> T get(Registry<T> registry, String id) {
-		T value = registry.getValue(new ResourceLocation(id));
-		if (value == null)
-			throw new IllegalArgumentException("unknown " + registry.name.m_135815_() + " " + id);
-		return value;
+		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown " + registry.name.m_135815_() + " " + id));
+	}
+
+	private static String line(String[] word, int from) {
+		return String.join(" ", Arrays.copyOfRange(word, from, word.length));
+	}
+
+	private static int number(String word) {
+		return Integer.parseInt(word);
 	}
 
 	private static BlockPos pos(String[] word, int at) {
-		return new BlockPos(Integer.parseInt(word[at]), Integer.parseInt(word[at + 1]), Integer.parseInt(word[at + 2]));
+		return new BlockPos(number(word[at]), number(word[at + 1]), number(word[at + 2]));
 	}
 }

@@ -1,10 +1,9 @@
-// Host stand-in: used on a block, spawns its entity type there.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -16,8 +15,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
+	public void m_6225_(UseOnContext context) {
 		type.get().m_262496_((ServerLevel) context.level(), context.pos(), MobSpawnType.SPAWN_EGG);
-		return InteractionResult.SUCCESS;
 	}
 }

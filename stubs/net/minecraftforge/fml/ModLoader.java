@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod that META-INF/mods.toml names as Forge does, on a client that runs its own server.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -28,21 +28,20 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	private static boolean loaded;
 
-	public static synchronized void load(ClassLoader loader) throws Exception {
+	public static void load(ClassLoader loader) throws Exception {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path: no mod to load");
 		if (loaded)
 			return;
 		loaded = true;
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("META-INF/mods.toml names no modId");
+		Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId.find();
 		// The game's own entries are registered before any mod's.
 		Object[] vanilla = {ForgeRegistries.BLOCKS, Blocks.f_50016_, Items.f_42589_, MobEffects.f_19596_};
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -64,7 +63,7 @@ public class ModLoader {
 		for (Registry<?> registry : Registry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup).work.forEach(Runnable::run);
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers

@@ -1,4 +1,4 @@
-// Host stand-in: hands its entries to its registry when that registry is fired.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -22,12 +22,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
 		return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -3,20 +3,12 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
 
-public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		return new LiteralArgumentBuilder<>(name, null);
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
+		return new LiteralArgumentBuilder<>(literal, command);
 	}
 }

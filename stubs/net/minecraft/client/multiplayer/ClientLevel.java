@@ -1,4 +1,4 @@
-// Host stand-in: the client's level, which the particles are made for.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {

@@ -1,4 +1,4 @@
-// Host stand-in: the textures that a particle definition names.
+// Host stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -5,7 +5,4 @@ import net.minecraft.client.particle.*;
 
 public class ParticleType<T> {
 	public ParticleProvider<T> provider;
-
-	public ParticleType(boolean overrideLimiter) {
-	}
 }

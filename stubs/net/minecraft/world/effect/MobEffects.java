@@ -1,4 +1,4 @@
-// Host stand-in: the game's effects that the mod names.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import static net.minecraft.world.effect.MobEffectCategory.*;

@@ -3,14 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class Entity {
 	public final EntityType<?> type;
 	public final Level level;
 	public double x, y, z;
 	public float yRot, xRot;
-	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,7 +49,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	// The horizontal direction faced: yaw 0 is south (+z), 90 west, 180 north, 270 east.
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}

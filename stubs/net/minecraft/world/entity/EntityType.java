@@ -10,16 +10,17 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F, new AttributeSupplier(Map.of(Attributes.f_22276_, 20.0)));
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	public final float width, height;
+	public float width = 0.6F, height = 1.8F;
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, AttributeSupplier attributes) {
+	static {
+		f_20532_.attributes = new AttributeSupplier(Map.of(Attributes.f_22276_, 20.0));
+	}
+
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.width = width;
-		this.height = height;
-		this.attributes = attributes;
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -34,11 +35,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private final EntityType<T> type;
 
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			type = new EntityType<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -46,13 +46,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, null);
+			return type;
 		}
 	}
 }

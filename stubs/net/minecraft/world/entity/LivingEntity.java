@@ -1,4 +1,4 @@
-// Host stand-in: a living entity with attributes and ticking effects.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -12,12 +11,11 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

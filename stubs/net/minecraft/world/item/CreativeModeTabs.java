@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla tabs that the mod fills.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

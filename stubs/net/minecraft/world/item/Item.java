@@ -1,4 +1,4 @@
-// Host stand-in: eating finishes at once.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -22,11 +22,10 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (properties.food != null)
 			return InteractionResultHolder.m_19090_(m_5922_(stack, level, player));
-		return InteractionResultHolder.m_19098_(stack);
+		return new InteractionResultHolder<>(stack);
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
+	public void m_6225_(UseOnContext context) {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -34,6 +33,10 @@ public class Item implements ItemLike {
 			player.foodLevel = Math.min(20, player.foodLevel + properties.food.nutrition());
 		stack.count--;
 		return stack;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

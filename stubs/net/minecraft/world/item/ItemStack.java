@@ -20,10 +20,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

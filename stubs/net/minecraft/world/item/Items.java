@@ -1,4 +1,4 @@
-// Host stand-in: the game's items that the mod names, and the items of its blocks.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public final Tier tier;
+	private final Tier tier;
 
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);

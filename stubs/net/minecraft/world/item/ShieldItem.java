@@ -1,4 +1,4 @@
-// Host stand-in: using a shield raises it.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

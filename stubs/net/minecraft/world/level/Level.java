@@ -1,8 +1,7 @@
-// Host stand-in: a server-side level with entities and sounds.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -22,7 +21,7 @@ public class Level extends LevelAccessor {
 		return true;
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		changes.add("sound " + Registry.name(sound) + " at " + pos);
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: blocks (air where unset) and particles; each change is also kept as one line.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class LevelAccessor {
 		return true;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_7106_(ParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		changes.add("particle " + Registry.name(type) + " at " + x + " " + y + " " + z);
 		// The client hands each particle to the provider registered for its type.

@@ -1,4 +1,4 @@
-// Host stand-in: the sprite set comes from the particle's definition, assets/<ns>/particles/<path>.json.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.io.*;

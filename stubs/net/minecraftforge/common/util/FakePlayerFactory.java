@@ -1,4 +1,4 @@
-// Host stand-in: one fake player per level.
+// Host stand-in: a fake player, one per level, that is not in the level.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
 
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, ServerPlayer::new);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: an event bus that calls each listener whose parameter type accepts the event.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -15,17 +15,14 @@ public class IEventBus {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
 					}
 				});
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: a model part baked from its layer.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 

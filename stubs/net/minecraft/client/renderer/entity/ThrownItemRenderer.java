@@ -1,10 +1,10 @@
-// Host stand-in: draws the item that the entity supplies.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 }

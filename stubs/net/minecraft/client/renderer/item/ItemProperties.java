@@ -1,4 +1,4 @@
-// Host stand-in: item property functions, with vanilla shield's "blocking".
+// Host stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

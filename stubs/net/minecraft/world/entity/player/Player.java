@@ -1,4 +1,4 @@
-// Host stand-in: a player with a hand, an inventory, worn armour and a food level.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

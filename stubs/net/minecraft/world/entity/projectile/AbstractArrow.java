@@ -1,4 +1,4 @@
-// Host stand-in: a projectile that moves by its velocity and hits the first living entity on its path.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;
@@ -9,6 +9,7 @@ import net.minecraft.world.phys.*;
 
 public class AbstractArrow extends Entity {
 	public Entity owner;
+	public double dx, dy, dz;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -21,25 +22,24 @@ public class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double toRadians = Math.PI / 180;
-		deltaMovement = new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity, -Math.sin((xRot + roll) * toRadians) * velocity,
-				Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		dx = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		dy = -Math.sin(pitch + Math.toRadians(roll)) * velocity;
+		dz = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
+	// Moves by its velocity, hitting the first living entity on its way other than its owner.
 	public void m_8119_() {
-		Vec3 move = deltaMovement;
-		for (int step = 1; step <= 10; step++) {
-			double px = x + move.x() * step / 10, py = y + move.y() * step / 10, pz = z + move.z() * step / 10;
+		for (double step = 0.1; step < 1.05; step += 0.1)
 			for (Entity entity : List.copyOf(level.entities))
-				if (entity != owner && entity instanceof LivingEntity && Math.abs(px - entity.x) <= entity.type.width / 2
-						&& Math.abs(pz - entity.z) <= entity.type.width / 2 && py >= entity.y && py <= entity.y + entity.type.height) {
+				if (entity != owner && entity instanceof LivingEntity && Math.abs(x + dx * step - entity.x) <= entity.type.width / 2
+						&& Math.abs(z + dz * step - entity.z) <= entity.type.width / 2 && y + dy * step >= entity.y && y + dy * step <= entity.y + entity.type.height) {
 					m_5790_(new EntityHitResult(entity));
 					m_146870_();
 					return;
 				}
-		}
-		m_6034_(x + move.x(), y + move.y(), z + move.z());
-		deltaMovement = new Vec3(move.x(), move.y() - 0.05, move.z());
+		m_6034_(x + dx, y + dy, z + dz);
+		dy -= 0.05;
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.*;
-
-public class EntityRenderer<T extends Entity> {
-}
