@@ -58,18 +58,15 @@ public class Main {
 				level.m_7731_(pos(word, 2), get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(word, 2)));
 			}
-			case "hold" -> player.mainHand = new ItemStack(get(ForgeRegistries.ITEMS, word[1]));
+			case "hold" -> player.mainHand = item(word[1]);
 			case "use" -> {
 				if (word.length > 1)
-					player.mainHand.item.m_6225_(new UseOnContext(level, player, pos(word, 1)));
+					player.mainHand.item.useOn(level, pos(word, 1));
 				else
 					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
-			case "wear" -> {
-				ArmorItem armor = (ArmorItem) get(ForgeRegistries.ITEMS, word[1]);
-				player.armor.put(armor.type, new ItemStack(armor));
-			}
-			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(new ItemStack(get(ForgeRegistries.ITEMS, word[1])), new ItemStack(get(ForgeRegistries.ITEMS, word[2]))));
+			case "wear" -> player.armor.put(((ArmorItem) item(word[1]).item).type, item(word[1]));
+			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(item(word[1]), item(word[2])));
 			case "effect" -> ((LivingEntity) level.entities.get(number(word[1]))).m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), number(word[3]), number(word[4])));
 			case "tick" -> {
 				for (int tick = word.length > 1 ? number(word[1]) : 1; tick > 0; tick--)
@@ -95,7 +92,11 @@ public class Main {
 	}
 
 	private static <T> T get(Registry<T> registry, String id) {
-		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown " + registry.name.m_135815_() + " " + id));
+		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id));
+	}
+
+	private static ItemStack item(String id) {
+		return new ItemStack(get(ForgeRegistries.ITEMS, id));
 	}
 
 	private static String line(String[] word, int from) {

@@ -2,10 +2,9 @@
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation location) {
-		return new TagKey<>(location);
+	public static ResourceLocation create(ResourceLocation location) {
+		return location;
 	}
 }

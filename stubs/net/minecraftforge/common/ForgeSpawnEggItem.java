@@ -3,9 +3,11 @@ package net.minecraftforge.common;
 
 import java.util.function.*;
 
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -15,7 +17,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public void m_6225_(UseOnContext context) {
-		type.get().m_262496_((ServerLevel) context.level(), context.pos(), MobSpawnType.SPAWN_EGG);
+	public void useOn(Level level, BlockPos pos) {
+		type.get().m_262496_((ServerLevel) level, pos, MobSpawnType.SPAWN_EGG);
 	}
 }

@@ -36,7 +36,7 @@ public class ModLoader {
 	public static void load(ClassLoader loader) throws Exception {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path: no mod to load");
+			throw new IllegalStateException("No META-INF/mods.toml");
 		if (loaded)
 			return;
 		loaded = true;
@@ -53,13 +53,15 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		for (Class<?> subscriber : classes) {
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null)
-				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		Class<?> mod = null;
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				mod = c;
 		}
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1))).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		for (Registry<?> registry : Registry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

@@ -1,14 +1,16 @@
 // Host stand-in.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.*;
+import java.util.function.*;
 
-public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
+import com.mojang.brigadier.context.*;
+
+public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name, null);
 	}
 
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		return new LiteralArgumentBuilder<>(literal, command);
 	}
 }

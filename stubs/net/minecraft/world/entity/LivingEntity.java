@@ -12,6 +12,7 @@ import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	// The stack in use; none, since the stand-in finishes each use at once.
 	public ItemStack useItem;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -10,6 +10,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 }

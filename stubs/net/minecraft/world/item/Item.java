@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -25,7 +26,7 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>(stack);
 	}
 
-	public void m_6225_(UseOnContext context) {
+	public void useOn(Level level, BlockPos pos) {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -9,19 +9,18 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class LevelAccessor {
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<String> changes = new ArrayList<>();
 	private final RandomSource random = new RandomSource();
 
-	public BlockState m_8055_(BlockPos pos) {
+	public Block m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, Block state, int flags) {
 		blocks.put(pos, state);
 		changes.add("block " + Registry.name(state.m_60734_()) + " at " + pos);
 		return true;

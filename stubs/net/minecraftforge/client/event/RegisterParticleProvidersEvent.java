@@ -14,10 +14,10 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		ResourceLocation id = new ResourceLocation(Registry.name(type));
-		InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + id.namespace() + "/particles/" + id.m_135815_() + ".json");
+		String path = "/assets/" + Registry.name(type).replace(':', '/').replace("/", "/particles/") + ".json";
+		InputStream in = getClass().getResourceAsStream(path);
 		if (in == null)
-			throw new IllegalStateException("Missing particle definition for " + id);
+			throw new IllegalStateException("Missing particle definition " + path);
 		// The definition's only namespaced strings are its textures.
 		Matcher textures = Pattern.compile("\"([^\":]+:[^\"]+)\"").matcher(new Scanner(in).useDelimiter("\\A").next());
 		type.provider = registration.apply(new SpriteSet(textures.results().map(m -> new ResourceLocation(m.group(1))).toList()));

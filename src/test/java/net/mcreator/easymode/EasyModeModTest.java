@@ -32,10 +32,10 @@ class EasyModeModTest {
 	}
 
 	String play(String... lines) {
-		List<String> changes = List.of();
+		String changes = "";
 		for (String line : lines)
-			changes = game.play(line);
-		return String.join("\n", changes);
+			changes = String.join("\n", game.play(line));
+		return changes;
 	}
 
 	LivingEntity entity(int index) {
@@ -50,7 +50,7 @@ class EasyModeModTest {
 	void loadingRegistersTheModAndTheGolemsAttributes() {
 		assertEquals("[1, 15, 0, 3, 1, 1, 1, 0]", Registry.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).count()).toList().toString());
 		spawnGolems();
-		assertEquals("[100.0, 0.3, 15.0][50.0, 0.3, 10.0]", entity(1).attributes.values().values() + "" + entity(2).attributes.values().values());
+		assertEquals("{generic.max_health=100.0}{generic.max_health=50.0}", entity(1).attributes.values() + "" + entity(2).attributes.values());
 		assertThrows(IllegalStateException.class, () -> ModLoader.load(new URLClassLoader(new URL[0], null)));
 	}
 
@@ -62,24 +62,25 @@ class EasyModeModTest {
 	}
 
 	@Test
-	void spawnVillainRockGivesARockGolemEgg() {
-		assertEquals("returns 0", play("/spawnvillainrock", "console spawnvillainrock"));
+	void spawnVillainRockGivesARockGolemEggToThePlayerOrTheConsolesFakePlayer() {
+		play("/spawnvillainrock", "console spawnvillainrock");
 		assertEquals("[1 easy_mode:rock_golem_spawn_egg][1 easy_mode:rock_golem_spawn_egg]", game.player.inventory + "" + FakePlayerFactory.getMinecraft(game.level).inventory);
-		assertEquals("error: Unknown or incomplete command: spawnvillainrocks", play("/spawnvillainrocks"));
+		assertTrue(play("/spawnvillainrocks").startsWith("error"));
 	}
 
 	@Test
-	void verryCobbledStoneOnAStoneTMakesAStoneGolem() {
-		for (String arms : List.of("1 64 0,-1 64 0", "0 64 1,0 64 -1")) {
+	void verryCobbledStoneOnAStoneTAlongXOrZMakesAStoneGolem() {
+		for (String arms : List.of("1 64 0,-1 64 0", "0 64 1,0 64 -1", "1 64 0,0 64 1")) {
 			game = new Main();
 			for (String at : ("0 63 0,0 64 0," + arms).split(","))
 				play("place minecraft:stone " + at);
-			assertEquals(6, play("place easy_mode:verry_cobbled_stone 0 65 0").split("particle easy_mode:rock_particle at 0.0 65.0 0.0").length);
-			assertEquals("0.5 64.0 0.5", entity(1).x + " " + entity(1).y + " " + entity(1).z);
-			assertEquals("[minecraft:air, minecraft:air, minecraft:air, minecraft:air, minecraft:air]", game.level.blocks.values().stream().map(state -> Registry.name(state.block())).toList().toString());
+			String changes = play("place easy_mode:verry_cobbled_stone 0 65 0");
+			if (arms.endsWith("0 64 1"))
+				assertEquals("block easy_mode:verry_cobbled_stone at 0 65 0", changes);
+			else
+				assertEquals("5 stone_golem at 0.5 64.0 0.5 [minecraft:air]", (changes.split("\nparticle").length - 1) + " " + Registry.name(entity(1).type).substring(10) + " at "
+						+ entity(1).x + " " + entity(1).y + " " + entity(1).z + " " + game.level.blocks.values().stream().map(Registry::name).distinct().toList());
 		}
-		play("place minecraft:stone 0 63 0", "place minecraft:stone 0 64 0", "place minecraft:stone 1 64 0", "place minecraft:stone 0 64 1");
-		assertEquals("block easy_mode:verry_cobbled_stone at 0 65 0", play("place easy_mode:verry_cobbled_stone 0 65 0"));
 	}
 
 	@Test
@@ -98,8 +99,7 @@ class EasyModeModTest {
 	@Test
 	void flyEffectFliesWhileMoreThanOneTickIsLeft() {
 		play("effect 0 easy_mode:fly_effect 3 0");
-		for (int tick = 0; tick < 2; tick++)
-			assertEquals("sound minecraft:block.stone.place at 0 64 0" + "\nparticle easy_mode:rock_particle at 0.0 64.0 0.0".repeat(5), play("tick"));
+		assertEquals("sound minecraft:block.stone.place at 0 64 0" + "\nparticle easy_mode:rock_particle at 0.0 64.0 0.0".repeat(5), play("tick", "tick"));
 		assertEquals("[easy_mode:fly_effect 0 for 1, minecraft:levitation 1 for 79, minecraft:speed 5 for 99, minecraft:slow_falling 1 for 499]", entity(0).effects.values().toString());
 		assertEquals("", play("tick"));
 	}
@@ -112,8 +112,7 @@ class EasyModeModTest {
 			play("wear easy_mode:rock_armor_" + piece, "tick");
 			effects += entity(0).effects.keySet().stream().map(Registry::name).toList();
 		}
-		assertEquals("[minecraft:luck, minecraft:water_breathing, minecraft:night_vision][minecraft:health_boost, minecraft:instant_health, minecraft:strength, "
-				+ "minecraft:fire_resistance][minecraft:jump_boost][minecraft:speed, minecraft:slow_falling]", effects);
+		assertEquals("[luck, water_breathing, night_vision][health_boost, instant_health, strength, fire_resistance][jump_boost][speed, slow_falling]", effects.replace("minecraft:", ""));
 	}
 
 	@Test

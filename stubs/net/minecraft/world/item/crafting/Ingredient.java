@@ -4,7 +4,7 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.tags.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class Ingredient {
@@ -19,7 +19,7 @@ public class Ingredient {
 	}
 
 	// No data defines any tag, so a tag holds no entries.
-	public static Ingredient m_204132_(TagKey<Item> tag) {
+	public static Ingredient m_204132_(ResourceLocation tag) {
 		return new Ingredient(stack -> false);
 	}
 

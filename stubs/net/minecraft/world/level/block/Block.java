@@ -6,14 +6,18 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	public BlockState m_49966_() {
-		return defaultState;
+	// The stand-in's blocks have one state each, the block itself.
+	public Block m_49966_() {
+		return this;
+	}
+
+	public Block m_60734_() {
+		return this;
 	}
 
 	public Item m_5456_() {

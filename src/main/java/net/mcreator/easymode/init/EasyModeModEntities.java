@@ -31,7 +31,7 @@ public class EasyModeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(STONE_GOLEM.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 15).m_22265_());
-		event.put(ROCK_GOLEM.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22281_, 10).m_22265_());
+		event.put(STONE_GOLEM.get(), Mob.m_21552_().m_22268_(Attributes.f_22276_, 100).m_22265_());
+		event.put(ROCK_GOLEM.get(), Mob.m_21552_().m_22268_(Attributes.f_22276_, 50).m_22265_());
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeMap(Map<Attribute, Double> values) {
+public record AttributeMap(Map<String, Double> values) {
 }

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.tags;
-
-import net.minecraft.resources.*;
-
-public record TagKey<T>(ResourceLocation location) {
-}
