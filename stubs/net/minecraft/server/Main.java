@@ -1,8 +1,14 @@
-// Host stand-in.
+// Host stand-in: the game's start, which loads the mod as Forge does and plays one player's actions read from standard input.
 package net.minecraft.server;
 
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 
+import com.mojang.brigadier.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -11,14 +17,25 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.level.*;
-import net.minecraftforge.fml.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {
+	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 
@@ -27,12 +44,46 @@ public class Main {
 		level.entities.add(player);
 	}
 
+	public static void load(ClassLoader loader) throws Exception {
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		modId.find();
+		// The game's own entries are registered before any mod's.
+		Object[] vanilla = {ForgeRegistries.BLOCKS, Blocks.f_50016_, Items.f_42589_, MobEffects.f_19596_};
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Class<?> mod = null;
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				mod = c;
+		}
+		mod.getConstructor().newInstance();
+		for (Registry<?> registry : Registry.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(setup).work.forEach(Runnable::run);
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers
+				.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+	}
+
 	public static void main(String[] args) throws Exception {
-		ModLoader.load(Main.class.getClassLoader());
+		load(Main.class.getClassLoader());
 		for (Registry<?> registry : Registry.ALL)
 			System.out.println(registry.name.m_135815_() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).toList());
-		ModLoader.TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registry::name).toList()));
-		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println(Registry.name(type) + " renderer: " + renderer.getClass().getSimpleName()));
+		TABS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(Registry::name).toList()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(Registry.name(type) + " renderer: " + renderer.getClass().getSimpleName()));
 		Main game = new Main();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
@@ -42,7 +93,7 @@ public class Main {
 	// Plays one action and answers with what it changed, or with its error.
 	public List<String> play(String line) {
 		try {
-			act(line.trim().split("\\s+"));
+			act(line.trim(), line.trim().split("\\s+"));
 		} catch (Exception e) {
 			level.changes.add("error: " + e.getMessage());
 		}
@@ -51,9 +102,9 @@ public class Main {
 		return changes;
 	}
 
-	private void act(String[] word) throws Exception {
+	private void act(String line, String[] word) throws Exception {
 		switch (word[0]) {
-			case "console" -> command(line(word, 1), null);
+			case "console" -> command(line.substring(8), null);
 			case "place" -> {
 				level.m_7731_(pos(word, 2), get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(word, 2)));
@@ -81,14 +132,14 @@ public class Main {
 			default -> {
 				if (!word[0].startsWith("/"))
 					throw new IllegalArgumentException("unknown action " + word[0]);
-				command(line(word, 0).substring(1), player);
+				command(line.substring(1), player);
 			}
 		}
 	}
 
 	private void command(String command, Entity entity) throws Exception {
 		Vec3 at = entity == null ? new Vec3(0, 64, 0) : new Vec3(entity.x, entity.y, entity.z);
-		level.changes.add("returns " + ModLoader.COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
+		level.changes.add("returns " + COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
 	}
 
 	private static <T> T get(Registry<T> registry, String id) {
@@ -97,10 +148,6 @@ public class Main {
 
 	private static ItemStack item(String id) {
 		return new ItemStack(get(ForgeRegistries.ITEMS, id));
-	}
-
-	private static String line(String[] word, int from) {
-		return String.join(" ", Arrays.copyOfRange(word, from, word.length));
 	}
 
 	private static int number(String word) {

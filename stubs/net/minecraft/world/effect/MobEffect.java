@@ -5,7 +5,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {
+	public MobEffect() {
+	}
+
+	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

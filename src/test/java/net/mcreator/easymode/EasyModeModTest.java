@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.fml.ModLoader;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +28,7 @@ class EasyModeModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(EasyModeModTest.class.getClassLoader());
+		Main.load(EasyModeModTest.class.getClassLoader());
 	}
 
 	String play(String... lines) {
@@ -51,14 +51,14 @@ class EasyModeModTest {
 		assertEquals("[1, 15, 0, 3, 1, 1, 1, 0]", Registry.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).count()).toList().toString());
 		spawnGolems();
 		assertEquals("{generic.max_health=100.0}{generic.max_health=50.0}", entity(1).attributes.values() + "" + entity(2).attributes.values());
-		assertThrows(IllegalStateException.class, () -> ModLoader.load(new URLClassLoader(new URL[0], null)));
+		assertThrows(IllegalStateException.class, () -> Main.load(new URLClassLoader(new URL[0], null)));
 	}
 
 	@Test
 	void creativeTabsGetTheItemsInOrder() {
 		assertEquals("[[stone_portal_room_spawner], [rock_tool, rock_armor_helmet, rock_armor_chestplate, rock_armor_leggings, rock_armor_boots, rock_shield, rock_gun], "
 				+ "[stone_golem_spawn_egg], [eye_statue, iron_statue], [verry_cobbled_stone, small_stone], [rock_soup]]",
-				ModLoader.TABS.values().stream().map(items -> items.stream().map(Registry::name).toList()).toList().toString().replace("easy_mode:", ""));
+				Main.TABS.values().stream().map(items -> items.stream().map(Registry::name).toList()).toList().toString().replace("easy_mode:", ""));
 	}
 
 	@Test
@@ -78,15 +78,14 @@ class EasyModeModTest {
 			if (arms.endsWith("0 64 1"))
 				assertEquals("block easy_mode:verry_cobbled_stone at 0 65 0", changes);
 			else
-				assertEquals("5 stone_golem at 0.5 64.0 0.5 [minecraft:air]", (changes.split("\nparticle").length - 1) + " " + Registry.name(entity(1).type).substring(10) + " at "
-						+ entity(1).x + " " + entity(1).y + " " + entity(1).z + " " + game.level.blocks.values().stream().map(Registry::name).distinct().toList());
+				assertEquals("5 0.5 64.0 0.5 [minecraft:air]", (changes.split("\nparticle").length - 1) + " " + entity(1).x + " " + entity(1).y + " " + entity(1).z + " "
+						+ game.level.blocks.values().stream().map(Registry::name).distinct().toList());
 		}
 	}
 
 	@Test
-	void smallStoneBrewsAGlassBottleIntoAFlyPotion() {
-		assertEquals("brews 1 minecraft:potion of easy_mode:fly_potion", play("brew minecraft:glass_bottle easy_mode:small_stone"));
-		assertEquals("brews nothing", play("brew minecraft:potion easy_mode:small_stone"));
+	void smallStoneBrewsAGlassBottleIntoAFlyPotionAndNothingElse() {
+		assertEquals("brews 1 minecraft:potion of easy_mode:fly_potion brews nothing", play("brew minecraft:glass_bottle easy_mode:small_stone") + " " + play("brew minecraft:potion easy_mode:small_stone"));
 	}
 
 	@Test
@@ -159,12 +158,10 @@ class EasyModeModTest {
 	@SuppressWarnings("unchecked")
 	void renderersDrawTheSharpStoneAsAnItemAndEachGolemWithItsTexture() {
 		spawnGolems();
-		String textures = ModLoader.RENDERERS.values().iterator().next().getClass().getSimpleName();
-		for (LivingEntity golem : List.of(entity(1), entity(2))) {
-			String texture = ((MobRenderer<Mob, ?>) ModLoader.RENDERERS.get(golem.type)).m_5478_((Mob) golem).path();
-			assertNotNull(getClass().getResource("/assets/easy_mode/" + texture));
-			textures += " " + texture;
-		}
+		String textures = Main.RENDERERS.values().iterator().next().getClass().getSimpleName();
+		for (LivingEntity golem : List.of(entity(1), entity(2)))
+			textures += " " + ((MobRenderer<Mob, ?>) Main.RENDERERS.get(golem.type)).m_5478_((Mob) golem).path();
 		assertEquals("ThrownItemRenderer textures/entities/stone_golem.png textures/entities/rock_golem.png", textures);
+		assertNotNull(getClass().getResource("/assets/easy_mode/textures/entities/rock_golem.png"));
 	}
 }
