@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 }

@@ -87,19 +87,20 @@ public class Main {
 		Main game = new Main();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine())
-			game.play(in.nextLine()).forEach(change -> System.out.println("  " + change));
+			System.out.println(game.play(in.nextLine()).replaceAll("(?m)^", "  "));
 	}
 
-	// Plays one action and answers with what it changed, or with its error.
-	public List<String> play(String line) {
-		try {
-			act(line.trim(), line.trim().split("\\s+"));
-		} catch (Exception e) {
-			level.changes.add("error: " + e.getMessage());
+	// Plays actions and answers with what the last one changed, one line a change, or with its error.
+	public String play(String... lines) {
+		for (String line : lines) {
+			level.changes.clear();
+			try {
+				act(line.trim(), line.trim().split("\\s+"));
+			} catch (Exception e) {
+				level.changes.add("error: " + e.getMessage());
+			}
 		}
-		List<String> changes = List.copyOf(level.changes);
-		level.changes.clear();
-		return changes;
+		return String.join("\n", level.changes);
 	}
 
 	private void act(String line, String[] word) throws Exception {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -16,6 +15,6 @@ public class CreativeModeTabs {
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256791_, f_256797_, f_256731_, f_256968_, f_256776_, f_256839_);
 
 	private static ResourceKey<CreativeModeTab> key(String id) {
-		return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(id));
+		return new ResourceKey<>(new ResourceLocation(id));
 	}
 }

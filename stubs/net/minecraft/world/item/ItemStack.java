@@ -25,9 +25,7 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.potion = potion;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public void m_41764_(int count) {

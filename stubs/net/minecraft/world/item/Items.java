@@ -6,9 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
-	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties()));
 
 	static {
 		for (String id : new String[]{"stone", "cobblestone", "deepslate", "cobbled_deepslate"})

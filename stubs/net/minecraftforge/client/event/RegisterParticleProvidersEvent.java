@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.*;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
@@ -19,7 +18,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		if (in == null)
 			throw new IllegalStateException("Missing particle definition " + path);
 		// The definition's only namespaced strings are its textures.
-		Matcher textures = Pattern.compile("\"([^\":]+:[^\"]+)\"").matcher(new Scanner(in).useDelimiter("\\A").next());
-		type.provider = registration.apply(new SpriteSet(textures.results().map(m -> new ResourceLocation(m.group(1))).toList()));
+		type.provider = registration.apply(new SpriteSet(new Scanner(in).findAll("\"([^\":]+:[^\"]+)\"").map(m -> new ResourceLocation(m.group(1))).toList()));
 	}
 }

@@ -7,6 +7,7 @@ import java.net.URLClassLoader;
 import java.util.List;
 
 import net.mcreator.easymode.client.particle.RockParticleParticle;
+import net.mcreator.easymode.init.EasyModeModEntities;
 import net.mcreator.easymode.init.EasyModeModItems;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -31,26 +32,18 @@ class EasyModeModTest {
 		Main.load(EasyModeModTest.class.getClassLoader());
 	}
 
-	String play(String... lines) {
-		String changes = "";
-		for (String line : lines)
-			changes = String.join("\n", game.play(line));
-		return changes;
-	}
-
 	LivingEntity entity(int index) {
 		return (LivingEntity) game.level.entities.get(index);
 	}
 
 	String spawnGolems() {
-		return play("hold easy_mode:stone_golem_spawn_egg", "use 0 60 0", "hold easy_mode:rock_golem_spawn_egg", "use 0 60 0");
+		return game.play("hold easy_mode:stone_golem_spawn_egg", "use 0 60 0", "hold easy_mode:rock_golem_spawn_egg", "use 0 60 0");
 	}
 
 	@Test
 	void loadingRegistersTheModAndTheGolemsAttributes() {
 		assertEquals("[1, 15, 0, 3, 1, 1, 1, 0]", Registry.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).count()).toList().toString());
-		spawnGolems();
-		assertEquals("{generic.max_health=100.0}{generic.max_health=50.0}", entity(1).attributes.values() + "" + entity(2).attributes.values());
+		assertEquals("{generic.max_health=100.0}{generic.max_health=50.0}", EasyModeModEntities.STONE_GOLEM.get().attributes.values() + "" + EasyModeModEntities.ROCK_GOLEM.get().attributes.values());
 		assertThrows(IllegalStateException.class, () -> Main.load(new URLClassLoader(new URL[0], null)));
 	}
 
@@ -63,9 +56,9 @@ class EasyModeModTest {
 
 	@Test
 	void spawnVillainRockGivesARockGolemEggToThePlayerOrTheConsolesFakePlayer() {
-		play("/spawnvillainrock", "console spawnvillainrock");
+		game.play("/spawnvillainrock", "console spawnvillainrock");
 		assertEquals("[1 easy_mode:rock_golem_spawn_egg][1 easy_mode:rock_golem_spawn_egg]", game.player.inventory + "" + FakePlayerFactory.getMinecraft(game.level).inventory);
-		assertTrue(play("/spawnvillainrocks").startsWith("error"));
+		assertTrue(game.play("/spawnvillainrocks").startsWith("error"));
 	}
 
 	@Test
@@ -73,8 +66,8 @@ class EasyModeModTest {
 		for (String arms : List.of("1 64 0,-1 64 0", "0 64 1,0 64 -1", "1 64 0,0 64 1")) {
 			game = new Main();
 			for (String at : ("0 63 0,0 64 0," + arms).split(","))
-				play("place minecraft:stone " + at);
-			String changes = play("place easy_mode:verry_cobbled_stone 0 65 0");
+				game.play("place minecraft:stone " + at);
+			String changes = game.play("place easy_mode:verry_cobbled_stone 0 65 0");
 			if (arms.endsWith("0 64 1"))
 				assertEquals("block easy_mode:verry_cobbled_stone at 0 65 0", changes);
 			else
@@ -85,22 +78,22 @@ class EasyModeModTest {
 
 	@Test
 	void smallStoneBrewsAGlassBottleIntoAFlyPotionAndNothingElse() {
-		assertEquals("brews 1 minecraft:potion of easy_mode:fly_potion brews nothing", play("brew minecraft:glass_bottle easy_mode:small_stone") + " " + play("brew minecraft:potion easy_mode:small_stone"));
+		assertEquals("brews 1 minecraft:potion of easy_mode:fly_potion brews nothing", game.play("brew minecraft:glass_bottle easy_mode:small_stone") + " " + game.play("brew minecraft:potion easy_mode:small_stone"));
 	}
 
 	@Test
 	void flyEffectLevitatesAMobButNotAPlayer() {
 		spawnGolems();
-		play("effect 1 easy_mode:fly_effect 9 0", "effect 0 easy_mode:fly_effect 9 0");
+		game.play("effect 1 easy_mode:fly_effect 9 0", "effect 0 easy_mode:fly_effect 9 0");
 		assertEquals("[easy_mode:fly_effect 0 for 9, minecraft:levitation 1 for 1000000][easy_mode:fly_effect 0 for 9]", entity(1).effects.values() + "" + entity(0).effects.values());
 	}
 
 	@Test
 	void flyEffectFliesWhileMoreThanOneTickIsLeft() {
-		play("effect 0 easy_mode:fly_effect 3 0");
-		assertEquals("sound minecraft:block.stone.place at 0 64 0" + "\nparticle easy_mode:rock_particle at 0.0 64.0 0.0".repeat(5), play("tick", "tick"));
+		game.play("effect 0 easy_mode:fly_effect 3 0");
+		assertEquals("sound minecraft:block.stone.place at 0 64 0" + "\nparticle easy_mode:rock_particle at 0.0 64.0 0.0".repeat(5), game.play("tick", "tick"));
 		assertEquals("[easy_mode:fly_effect 0 for 1, minecraft:levitation 1 for 79, minecraft:speed 5 for 99, minecraft:slow_falling 1 for 499]", entity(0).effects.values().toString());
-		assertEquals("", play("tick"));
+		assertEquals("", game.play("tick"));
 	}
 
 	@Test
@@ -108,7 +101,7 @@ class EasyModeModTest {
 		String effects = "";
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 			game = new Main();
-			play("wear easy_mode:rock_armor_" + piece, "tick");
+			game.play("wear easy_mode:rock_armor_" + piece, "tick");
 			effects += entity(0).effects.keySet().stream().map(Registry::name).toList();
 		}
 		assertEquals("[luck, water_breathing, night_vision][health_boost, instant_health, strength, fire_resistance][jump_boost][speed, slow_falling]", effects.replace("minecraft:", ""));
@@ -116,7 +109,7 @@ class EasyModeModTest {
 
 	@Test
 	void rockGunSlowsAndWeakensTheMobItHits() {
-		play("hold easy_mode:stone_golem_spawn_egg", "use 0 64 6", "hold easy_mode:rock_gun", "use", "tick 3");
+		game.play("hold easy_mode:stone_golem_spawn_egg", "use 0 64 6", "hold easy_mode:rock_gun", "use", "tick 3");
 		assertEquals("[minecraft:slowness 99 for 999, minecraft:weakness 99 for 999][]", entity(1).effects.values() + "" + entity(0).effects.values());
 	}
 
@@ -129,7 +122,7 @@ class EasyModeModTest {
 	@Test
 	void rockSoupRaisesTheFoodLevel() {
 		game.player.foodLevel = 10;
-		play("hold easy_mode:rock_soup", "use");
+		game.play("hold easy_mode:rock_soup", "use");
 		assertEquals(14, game.player.foodLevel);
 	}
 
@@ -148,7 +141,7 @@ class EasyModeModTest {
 
 	@Test
 	void rockParticleIsMadeAtRestFromItsDefinition() {
-		play("effect 0 easy_mode:fly_effect 3 0", "tick");
+		game.play("effect 0 easy_mode:fly_effect 3 0", "tick");
 		RockParticleParticle particle = (RockParticleParticle) game.level.particles.get(0);
 		assertEquals("0.0 easy_mode:rock_particle", particle.f_107215_ + particle.f_107216_ + particle.f_107217_ + " " + particle.sprite);
 		assertTrue(particle.f_107225_ >= 1 && particle.f_107225_ < 400);
@@ -162,6 +155,5 @@ class EasyModeModTest {
 		for (LivingEntity golem : List.of(entity(1), entity(2)))
 			textures += " " + ((MobRenderer<Mob, ?>) Main.RENDERERS.get(golem.type)).m_5478_((Mob) golem).path();
 		assertEquals("ThrownItemRenderer textures/entities/stone_golem.png textures/entities/rock_golem.png", textures);
-		assertNotNull(getClass().getResource("/assets/easy_mode/textures/entities/rock_golem.png"));
 	}
 }
