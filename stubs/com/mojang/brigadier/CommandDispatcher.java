@@ -10,10 +10,7 @@ import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal(), command.command());
-	}
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command.command()); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ToIntFunction<CommandContext<S>> command = commands.get(input);

@@ -4,7 +4,5 @@ package net.minecraft.commands;
 import com.mojang.brigadier.builder.*;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 }

@@ -20,9 +20,7 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 
 	public static String name(Object value) {
 		for (Registry<?> registry : ALL)

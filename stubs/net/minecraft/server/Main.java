@@ -35,7 +35,6 @@ public class Main {
 	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 
@@ -50,6 +49,7 @@ public class Main {
 			throw new IllegalStateException("No META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
+
 		// The game's own entries are registered before any mod's.
 		Object[] vanilla = {ForgeRegistries.BLOCKS, Blocks.f_50016_, Items.f_42589_, MobEffects.f_19596_};
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -64,6 +64,7 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = c;
 		}
+
 		mod.getConstructor().newInstance();
 		for (Registry<?> registry : Registry.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -96,10 +97,9 @@ public class Main {
 			level.changes.clear();
 			try {
 				act(line.trim(), line.trim().split("\\s+"));
-			} catch (Exception e) {
-				level.changes.add("error: " + e.getMessage());
-			}
+			} catch (Exception e) { level.changes.add("error: " + e.getMessage()); }
 		}
+
 		return String.join("\n", level.changes);
 	}
 
@@ -110,6 +110,7 @@ public class Main {
 				level.m_7731_(pos(word, 2), get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(word, 2)));
 			}
+
 			case "hold" -> player.mainHand = item(word[1]);
 			case "use" -> {
 				if (word.length > 1)
@@ -117,6 +118,7 @@ public class Main {
 				else
 					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
+
 			case "wear" -> player.armor.put(((ArmorItem) item(word[1]).item).type, item(word[1]));
 			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(item(word[1]), item(word[2])));
 			case "effect" -> ((LivingEntity) level.entities.get(number(word[1]))).m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), number(word[3]), number(word[4])));
@@ -124,12 +126,14 @@ public class Main {
 				for (int tick = word.length > 1 ? number(word[1]) : 1; tick > 0; tick--)
 					level.tick();
 			}
+
 			case "look" -> {
 				for (Entity entity : level.entities)
 					level.changes.add(level.entities.indexOf(entity) + ": " + Registry.name(entity.type) + " at " + entity.x + " " + entity.y + " " + entity.z
 							+ (entity instanceof LivingEntity living ? " " + living.effects.values() : ""));
 				level.changes.add("hand " + player.mainHand + ", inventory " + player.inventory + ", armour " + player.armor.values() + ", food " + player.foodLevel);
 			}
+
 			default -> {
 				if (!word[0].startsWith("/"))
 					throw new IllegalArgumentException("unknown action " + word[0]);
@@ -143,19 +147,8 @@ public class Main {
 		level.changes.add("returns " + COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
 	}
 
-	private static <T> T get(Registry<T> registry, String id) {
-		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id));
-	}
-
-	private static ItemStack item(String id) {
-		return new ItemStack(get(ForgeRegistries.ITEMS, id));
-	}
-
-	private static int number(String word) {
-		return Integer.parseInt(word);
-	}
-
-	private static BlockPos pos(String[] word, int at) {
-		return new BlockPos(number(word[at]), number(word[at + 1]), number(word[at + 2]));
-	}
+	private static <T> T get(Registry<T> registry, String id) { return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id)); }
+	private static ItemStack item(String id) { return new ItemStack(get(ForgeRegistries.ITEMS, id)); }
+	private static int number(String word) { return Integer.parseInt(word); }
+	private static BlockPos pos(String[] word, int at) { return new BlockPos(number(word[at]), number(word[at + 1]), number(word[at + 2])); }
 }

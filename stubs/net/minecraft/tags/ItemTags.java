@@ -4,7 +4,5 @@ package net.minecraft.tags;
 import net.minecraft.resources.*;
 
 public class ItemTags {
-	public static ResourceLocation create(ResourceLocation location) {
-		return location;
-	}
+	public static ResourceLocation create(ResourceLocation location) { return location; }
 }

@@ -17,7 +17,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public void useOn(Level level, BlockPos pos) {
-		type.get().m_262496_((ServerLevel) level, pos, MobSpawnType.SPAWN_EGG);
-	}
+	public void useOn(Level level, BlockPos pos) { type.get().m_262496_((ServerLevel) level, pos, MobSpawnType.SPAWN_EGG); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.inventory.add(stack);
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.inventory.add(stack); }
 }

@@ -18,13 +18,8 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));

@@ -6,8 +6,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -8,10 +8,7 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() {
 		if (value == null)
@@ -19,7 +16,5 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -6,11 +6,6 @@ import java.util.function.*;
 import com.mojang.brigadier.context.*;
 
 public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name, null);
-	}
-
-	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
-		return new LiteralArgumentBuilder<>(literal, command);
-	}
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, command); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {
-	}
+	public HumanoidModel(ModelPart root) {}
 }

@@ -10,13 +10,7 @@ public class Particle {
 	public float f_107226_;
 	public int f_107225_;
 	public boolean f_107219_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
-
-	public void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public void m_107250_(float width, float height) {}
+	public void m_5989_() {}
 }

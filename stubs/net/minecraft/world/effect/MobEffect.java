@@ -5,19 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public MobEffect() {
-	}
-
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
+	public MobEffect() {}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 }

@@ -15,33 +15,13 @@ public class Entity {
 		this.level = level;
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -53,8 +33,7 @@ public class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public void m_8119_() {
-	}
+	public void m_8119_() {}
 
 	public void m_146870_() {
 		level.entities.remove(this);

@@ -19,9 +19,7 @@ public class EntityType<T extends Entity> {
 		f_20532_.attributes = new AttributeSupplier(Map.of(Attributes.f_22276_, 20.0));
 	}
 
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);
@@ -36,14 +34,8 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
-
-		private Builder(EntityFactory<T> factory) {
-			type = new EntityType<>(factory);
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			type.width = width;
@@ -51,8 +43,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return type;
-		}
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

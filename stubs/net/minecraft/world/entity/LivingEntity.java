@@ -12,6 +12,7 @@ import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
 	// The stack in use; none, since the stand-in finishes each use at once.
 	public ItemStack useItem;
 
@@ -22,13 +23,8 @@ public class LivingEntity extends Entity {
 		attributes = new AttributeMap(new LinkedHashMap<>(type.attributes.values()));
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
 	// A new effect starts with m_6385_; on one already active, a higher amplifier or else a longer duration wins.
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -38,6 +34,7 @@ public class LivingEntity extends Entity {
 			instance.effect.m_6385_(this, attributes, instance.amplifier);
 			return true;
 		}
+
 		if (instance.amplifier < active.amplifier || instance.amplifier == active.amplifier && instance.duration <= active.duration)
 			return false;
 		active.amplifier = instance.amplifier;

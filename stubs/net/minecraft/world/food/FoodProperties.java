@@ -10,12 +10,7 @@ public record FoodProperties(int nutrition) {
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
-		}
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -10,14 +10,8 @@ import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -26,8 +20,7 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>(stack);
 	}
 
-	public void useOn(Level level, BlockPos pos) {
-	}
+	public void useOn(Level level, BlockPos pos) {}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (entity instanceof Player player)
@@ -36,31 +29,15 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public static class Properties {
 		public FoodProperties food;
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;

@@ -10,29 +10,15 @@ public class ItemStack {
 	public final Item item;
 	public int count;
 	public Potion potion;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public String toString() {
-		return m_41619_() ? "nothing" : count + " " + Registry.name(item) + (potion == null ? "" : " of " + Registry.name(potion));
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41764_(int count) { this.count = count; }
+	public String toString() { return m_41619_() ? "nothing" : count + " " + Registry.name(item) + (potion == null ? "" : " of " + Registry.name(potion)); }
 }

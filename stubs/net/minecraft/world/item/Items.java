@@ -15,7 +15,5 @@ public class Items {
 			register(id, new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
 	}
 
-	private static Item register(String id, Item item) {
-		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
-	}
+	private static Item register(String id, Item item) { return ForgeRegistries.ITEMS.register(new ResourceLocation(id), item); }
 }

@@ -9,7 +9,5 @@ public class PickaxeItem extends Item {
 		this.tier = tier;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

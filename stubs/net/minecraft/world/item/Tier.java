@@ -5,6 +5,5 @@ import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6604_();
-
 	Ingredient m_6282_();
 }

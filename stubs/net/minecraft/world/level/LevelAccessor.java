@@ -15,10 +15,7 @@ public class LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<String> changes = new ArrayList<>();
 	private final RandomSource random = new RandomSource();
-
-	public Block m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, Block state, int flags) {
 		blocks.put(pos, state);
@@ -28,12 +25,11 @@ public class LevelAccessor {
 
 	public void m_7106_(ParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		changes.add("particle " + Registry.name(type) + " at " + x + " " + y + " " + z);
+
 		// The client hands each particle to the provider registered for its type.
 		if (type.provider != null)
 			particles.add(type.provider.m_6966_(type, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	public RandomSource m_213780_() {
-		return random;
-	}
+	public RandomSource m_213780_() { return random; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 
 public record EntityHitResult(Entity entity) {
-	public Entity m_82443_() {
-		return entity;
-	}
+	public Entity m_82443_() { return entity; }
 }

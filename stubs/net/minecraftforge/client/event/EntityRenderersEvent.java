@@ -10,9 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			providers.put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

@@ -17,6 +17,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		InputStream in = getClass().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("Missing particle definition " + path);
+
 		// The definition's only namespaced strings are its textures.
 		type.provider = registration.apply(new SpriteSet(new Scanner(in).findAll("\"([^\":]+:[^\"]+)\"").map(m -> new ResourceLocation(m.group(1))).toList()));
 	}

@@ -7,10 +7,7 @@ import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> RECIPES = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return RECIPES.add(recipe);
-	}
+	public static boolean addRecipe(IBrewingRecipe recipe) { return RECIPES.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : RECIPES) {
@@ -18,6 +15,7 @@ public class BrewingRecipeRegistry {
 			if (!output.m_41619_())
 				return output;
 		}
+
 		return ItemStack.f_41583_;
 	}
 }

@@ -7,8 +7,5 @@ import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
-
-	public static ServerPlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, ServerPlayer::new);
-	}
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
 }

@@ -15,12 +15,7 @@ public class BlockEvent {
 			this.pos = pos;
 		}
 
-		public LevelAccessor getLevel() {
-			return level;
-		}
-
-		public BlockPos getPos() {
-			return pos;
-		}
+		public LevelAccessor getLevel() { return level; }
+		public BlockPos getPos() { return pos; }
 	}
 }

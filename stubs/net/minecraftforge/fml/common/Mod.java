@@ -8,11 +8,9 @@ import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
 		Dist[] value() default {};
 
 		enum Bus {

@@ -13,14 +13,8 @@ public class Player extends LivingEntity {
 	public final Map<ArmorItem.Type, ItemStack> armor = new EnumMap<>(ArmorItem.Type.class);
 	public ItemStack mainHand = ItemStack.f_41583_;
 	public int foodLevel = 20;
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_; }
 
 	public void m_8119_() {
 		super.m_8119_();

@@ -10,10 +10,7 @@ import net.minecraft.world.phys.*;
 public class AbstractArrow extends Entity {
 	public Entity owner;
 	public double dx, dy, dz;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		super(type, level);
@@ -42,6 +39,5 @@ public class AbstractArrow extends Entity {
 		dy -= 0.05;
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) {}
 }

@@ -11,8 +11,5 @@ public class Blocks {
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_152550_ = register("deepslate");
 	public static final Block f_152551_ = register("cobbled_deepslate");
-
-	private static Block register(String id) {
-		return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_284310_()));
-	}
+	private static Block register(String id) { return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), new Block(BlockBehaviour.Properties.m_284310_())); }
 }

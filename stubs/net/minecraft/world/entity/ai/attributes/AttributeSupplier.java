@@ -12,8 +12,6 @@ public record AttributeSupplier(Map<String, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
