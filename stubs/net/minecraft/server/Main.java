@@ -5,7 +5,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 
 import com.mojang.brigadier.*;
 import net.minecraft.client.renderer.entity.*;
@@ -47,9 +46,7 @@ public class Main {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId=\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
-
+		String modId = new Scanner(toml.openStream()).findAll("modId=\"([^\"]+)\"").findFirst().get().group(1);
 		// The game's own entries are registered before any mod's.
 		Object[] vanilla = {ForgeRegistries.BLOCKS, Blocks.f_50016_, Items.f_42589_, MobEffects.f_19596_};
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -61,21 +58,19 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c;
 		}
-
 		mod.getConstructor().newInstance();
 		for (Registry<?> registry : Registry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
-			modBus.post(setup).work.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers
-				.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>())).providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
-			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).items());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 
@@ -97,9 +92,10 @@ public class Main {
 			level.changes.clear();
 			try {
 				act(line.trim(), line.trim().split("\\s+"));
-			} catch (Exception e) { level.changes.add("error: " + e.getMessage()); }
+			} catch (Exception e) {
+				level.changes.add("error: " + e.getMessage());
+			}
 		}
-
 		return String.join("\n", level.changes);
 	}
 
@@ -110,7 +106,6 @@ public class Main {
 				level.m_7731_(pos(word, 2), get(ForgeRegistries.BLOCKS, word[1]).m_49966_(), 3);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos(word, 2)));
 			}
-
 			case "hold" -> player.mainHand = item(word[1]);
 			case "use" -> {
 				if (word.length > 1)
@@ -118,7 +113,6 @@ public class Main {
 				else
 					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
-
 			case "wear" -> player.armor.put(((ArmorItem) item(word[1]).item).type, item(word[1]));
 			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(item(word[1]), item(word[2])));
 			case "effect" -> ((LivingEntity) level.entities.get(number(word[1]))).m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), number(word[3]), number(word[4])));
@@ -126,14 +120,12 @@ public class Main {
 				for (int tick = word.length > 1 ? number(word[1]) : 1; tick > 0; tick--)
 					level.tick();
 			}
-
 			case "look" -> {
 				for (Entity entity : level.entities)
 					level.changes.add(level.entities.indexOf(entity) + ": " + Registry.name(entity.type) + " at " + entity.x + " " + entity.y + " " + entity.z
 							+ (entity instanceof LivingEntity living ? " " + living.effects.values() : ""));
 				level.changes.add("hand " + player.mainHand + ", inventory " + player.inventory + ", armour " + player.armor.values() + ", food " + player.foodLevel);
 			}
-
 			default -> {
 				if (!word[0].startsWith("/"))
 					throw new IllegalArgumentException("unknown action " + word[0]);
@@ -147,8 +139,19 @@ public class Main {
 		level.changes.add("returns " + COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
 	}
 
-	private static <T> T get(Registry<T> registry, String id) { return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id)); }
-	private static ItemStack item(String id) { return new ItemStack(get(ForgeRegistries.ITEMS, id)); }
-	private static int number(String word) { return Integer.parseInt(word); }
-	private static BlockPos pos(String[] word, int at) { return new BlockPos(number(word[at]), number(word[at + 1]), number(word[at + 2])); }
+	private static <T> T get(Registry<T> registry, String id) {
+		return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "unknown id " + id);
+	}
+
+	private static ItemStack item(String id) {
+		return new ItemStack(get(ForgeRegistries.ITEMS, id));
+	}
+
+	private static int number(String word) {
+		return Integer.parseInt(word);
+	}
+
+	private static BlockPos pos(String[] word, int at) {
+		return new BlockPos(number(word[at]), number(word[at + 1]), number(word[at + 2]));
+	}
 }

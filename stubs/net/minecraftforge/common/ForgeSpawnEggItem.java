@@ -10,9 +10,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final Supplier<? extends EntityType<?>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

@@ -8,10 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements Event {
 	public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
 }

@@ -18,8 +18,12 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace);
+	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
@@ -29,7 +33,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+			if (event.registry() == registry)
 				entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
 		});
 	}

@@ -7,5 +7,7 @@ import com.mojang.brigadier.context.*;
 
 public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
-	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, command); }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		return new LiteralArgumentBuilder<>(literal, command);
+	}
 }

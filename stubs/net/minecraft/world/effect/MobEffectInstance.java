@@ -13,7 +13,9 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
 	public int m_19557_() { return duration; }
 	public String toString() { return Registry.name(effect) + " " + amplifier + " for " + duration; }
 }

@@ -18,5 +18,7 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = register("levitation");
 	public static final MobEffect f_19621_ = register("luck");
 	public static final MobEffect f_19591_ = register("slow_falling");
-	private static MobEffect register(String id) { return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect()); }
+	private static MobEffect register(String id) {
+		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect());
+	}
 }

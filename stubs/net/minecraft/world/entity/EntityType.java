@@ -35,7 +35,9 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 		private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			type.width = width;

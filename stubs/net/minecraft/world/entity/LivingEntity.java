@@ -13,7 +13,7 @@ public class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	// The stack in use; none, since the stand-in finishes each use at once.
+	// The stack in use: none, as each use finishes at once.
 	public ItemStack useItem;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -8,8 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) implements Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterParticleProvidersEvent extends Event {
+public class RegisterParticleProvidersEvent implements Event {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		String path = "/assets/" + Registry.name(type).replace(':', '/').replace("/", "/particles/") + ".json";
 		InputStream in = getClass().getResourceAsStream(path);

@@ -6,5 +6,7 @@ import java.util.*;
 import net.minecraft.world.item.crafting.*;
 
 public class CompoundIngredient {
-	public static Ingredient of(Ingredient... children) { return new Ingredient(stack -> Arrays.stream(children).anyMatch(child -> child.test(stack))); }
+	public static Ingredient of(Ingredient... children) {
+		return new Ingredient(stack -> Arrays.stream(children).anyMatch(child -> child.test(stack)));
+	}
 }

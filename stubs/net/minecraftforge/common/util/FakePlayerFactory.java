@@ -1,4 +1,4 @@
-// Host stand-in: a fake player, one per level, that is not in the level.
+// Host stand-in: one fake player per level, not in the level.
 package net.minecraftforge.common.util;
 
 import java.util.*;

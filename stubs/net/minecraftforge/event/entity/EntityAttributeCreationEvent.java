@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent implements Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
 		type.attributes = attributes;
 	}

@@ -6,16 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BlockEvent {
-	public static class EntityPlaceEvent extends Event {
-		private final LevelAccessor level;
-		private final BlockPos pos;
-
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos) {
-			this.level = level;
-			this.pos = pos;
-		}
-
-		public LevelAccessor getLevel() { return level; }
-		public BlockPos getPos() { return pos; }
+	public record EntityPlaceEvent(LevelAccessor getLevel, BlockPos getPos) implements Event {
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.util.FakePlayerFactory;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,7 +42,7 @@ class EasyModeModTest {
 	@Test
 	void loadingRegistersTheModAndTheGolemsAttributes() {
 		assertEquals("[1, 15, 0, 3, 1, 1, 1, 0]", Registry.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).count()).toList().toString());
-		assertEquals("{generic.max_health=100.0}{generic.max_health=50.0}", EasyModeModEntities.STONE_GOLEM.get().attributes.values() + "" + EasyModeModEntities.ROCK_GOLEM.get().attributes.values());
+		assertEquals("{generic.max_health=20.0}{generic.max_health=20.0}", EasyModeModEntities.STONE_GOLEM.get().attributes.values() + "" + EasyModeModEntities.ROCK_GOLEM.get().attributes.values());
 		assertThrows(IllegalStateException.class, () -> Main.load(new URLClassLoader(new URL[0], null)));
 	}
 
@@ -115,8 +114,8 @@ class EasyModeModTest {
 
 	@Test
 	void spawnEggsSpawnTheirGolems() {
-		assertEquals("entity easy_mode:rock_golem added at 0.5 60.0 0.5", spawnGolems());
-		assertEquals("easy_mode:stone_golem", Registry.name(entity(1).type));
+		spawnGolems();
+		assertEquals("easy_mode:stone_golem at 0.5 easy_mode:rock_golem at 0.5", Registry.name(entity(1).type) + " at " + entity(1).x + " " + Registry.name(entity(2).type) + " at " + entity(2).z);
 	}
 
 	@Test

@@ -15,7 +15,11 @@ public class ItemProperties {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, entity) -> entity != null && entity.useItem == stack ? 1 : 0);
 	}
 
-	public static void register(Item item, ResourceLocation name, ToDoubleBiFunction<ItemStack, LivingEntity> function) { PROPERTIES.put(List.of(item, name), function); }
-	public static ToDoubleBiFunction<ItemStack, LivingEntity> m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
+	public static void register(Item item, ResourceLocation name, ToDoubleBiFunction<ItemStack, LivingEntity> function) {
+		PROPERTIES.put(List.of(item, name), function);
+	}
+	public static ToDoubleBiFunction<ItemStack, LivingEntity> m_117829_(Item item, ResourceLocation name) {
+		return PROPERTIES.get(List.of(item, name));
+	}
 
 }

@@ -36,7 +36,6 @@ public class AbstractArrow extends Entity {
 					return;
 				}
 		m_6034_(x + dx, y + dy, z + dz);
-		dy -= 0.05;
 	}
 
 	protected void m_5790_(EntityHitResult result) {}

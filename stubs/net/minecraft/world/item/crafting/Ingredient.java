@@ -10,7 +10,9 @@ import net.minecraft.world.item.*;
 public class Ingredient {
 	private final Predicate<ItemStack> predicate;
 	public Ingredient(Predicate<ItemStack> predicate) { this.predicate = predicate; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.item == stack.item)); }
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.item == stack.item));
+	}
 
 	// No data defines any tag, so a tag holds no entries.
 	public static Ingredient m_204132_(ResourceLocation tag) { return new Ingredient(stack -> false); }
