@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: hands its entries to its registry when that registry is fired.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,21 +8,13 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
+
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace);
+		return create((Registry<T>) Registry.ALL.stream().filter(r -> r.name.equals(key.location())).findFirst().orElseThrow(), namespace);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Host stand-in: work enqueued during setup runs on the main thread, here at once.
+// Host stand-in: setup work runs at once, on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
