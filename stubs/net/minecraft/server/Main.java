@@ -39,6 +39,8 @@ public class Main {
 
 	public Main() {
 		player.m_6034_(0, 64, 0);
+		// The player starts hungry, so that eating shows.
+		player.foodLevel = 10;
 		level.entities.add(player);
 	}
 

@@ -120,7 +120,6 @@ class EasyModeModTest {
 
 	@Test
 	void rockSoupRaisesTheFoodLevel() {
-		game.player.foodLevel = 10;
 		game.play("hold easy_mode:rock_soup", "use");
 		assertEquals(14, game.player.foodLevel);
 	}
