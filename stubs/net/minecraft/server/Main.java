@@ -88,7 +88,7 @@ public class Main {
 			System.out.println(game.play(in.nextLine()).replaceAll("(?m)^", "  "));
 	}
 
-	// Plays actions and answers with what the last one changed, one line a change, or with its error.
+	// Plays actions; answers with the last one's changes, a line each, or its error.
 	public String play(String... lines) {
 		for (String line : lines) {
 			level.changes.clear();
@@ -116,7 +116,7 @@ public class Main {
 					player.mainHand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "wear" -> player.armor.put(((ArmorItem) item(word[1]).item).type, item(word[1]));
-			case "brew" -> level.changes.add("brews " + BrewingRecipeRegistry.getOutput(item(word[1]), item(word[2])));
+			case "brew" -> level.changes.add("brews " + (player.mainHand = BrewingRecipeRegistry.getOutput(item(word[1]), item(word[2]))));
 			case "effect" -> ((LivingEntity) level.entities.get(number(word[1]))).m_7292_(new MobEffectInstance(get(ForgeRegistries.MOB_EFFECTS, word[2]), number(word[3]), number(word[4])));
 			case "tick" -> {
 				for (int tick = word.length > 1 ? number(word[1]) : 1; tick > 0; tick--)

@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
-// Registries are fired in the order made here, Forge's: blocks, items, then the rest by name.
+// Fired in this order, Forge's: blocks, items, then the rest by name.
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>("block");
 	public static final Registry<Item> ITEMS = new Registry<>("item");

@@ -1,8 +1,9 @@
-// Host stand-in.
+// Host stand-in: eating and drinking finish at once.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
@@ -15,7 +16,7 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (properties.food != null)
+		if (properties.food != null || stack.potion != null)
 			return InteractionResultHolder.m_19090_(m_5922_(stack, level, player));
 		return new InteractionResultHolder<>(stack);
 	}
@@ -23,8 +24,11 @@ public class Item implements ItemLike {
 	public void useOn(Level level, BlockPos pos) {}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (entity instanceof Player player)
+		if (properties.food != null && entity instanceof Player player)
 			player.foodLevel = Math.min(20, player.foodLevel + properties.food.nutrition());
+		if (stack.potion != null)
+			for (MobEffectInstance effect : stack.potion.effects())
+				entity.m_7292_(new MobEffectInstance(effect.effect, effect.duration, effect.amplifier));
 		stack.count--;
 		return stack;
 	}

@@ -37,7 +37,7 @@ public class LevelAccessor {
 
 	public void m_7106_(ParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		changes.add("particle " + Registry.name(type) + " at " + x + " " + y + " " + z);
-		// The client hands each particle to the provider registered for its type.
+		// The client draws each particle through its type's provider.
 		if (type.provider != null)
 			particles.add(type.provider.m_6966_(type, new ClientLevel(), x, y, z, xSpeed, ySpeed, zSpeed));
 	}

@@ -2,8 +2,6 @@ package net.mcreator.easymode;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
 
 import net.mcreator.easymode.client.particle.RockParticleParticle;
@@ -43,7 +41,7 @@ class EasyModeModTest {
 	void loadingRegistersTheModAndTheGolemsAttributes() {
 		assertEquals("[1, 15, 0, 3, 1, 1, 1, 0]", Registry.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("easy_mode")).count()).toList().toString());
 		assertEquals("{generic.max_health=20.0}{generic.max_health=20.0}", EasyModeModEntities.STONE_GOLEM.get().attributes.values() + "" + EasyModeModEntities.ROCK_GOLEM.get().attributes.values());
-		assertThrows(IllegalStateException.class, () -> Main.load(new URLClassLoader(new URL[0], null)));
+		assertThrows(IllegalStateException.class, () -> Main.load(ClassLoader.getPlatformClassLoader()));
 	}
 
 	@Test
@@ -146,7 +144,6 @@ class EasyModeModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void renderersDrawTheSharpStoneAsAnItemAndEachGolemWithItsTexture() {
 		spawnGolems();
 		String textures = Main.RENDERERS.values().iterator().next().getClass().getSimpleName();

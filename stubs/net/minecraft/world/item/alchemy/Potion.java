@@ -3,6 +3,5 @@ package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.*;
 
-public class Potion {
-	public Potion(MobEffectInstance... effects) {}
+public record Potion(MobEffectInstance... effects) {
 }
