@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;
 
 	static {
-		f_20532_.attributes = new AttributeSupplier(Map.of(Attributes.f_22276_, 20.0));
+		f_20532_.attributes = new AttributeSupplier(Map.of("generic.max_health", 20.0));
 	}
 
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }

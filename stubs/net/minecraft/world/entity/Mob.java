@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_("generic.max_health", 20); }
 }

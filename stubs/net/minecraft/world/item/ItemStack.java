@@ -6,7 +6,7 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(() -> null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()), 0);
 	public final Item item;
 	public int count;
 	public Potion potion;
@@ -17,7 +17,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() { return item == null || count <= 0; }
+	public boolean m_41619_() { return count <= 0; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }
 	public String toString() {
