@@ -7,9 +7,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public class Ingredient {
-	private final Predicate<ItemStack> predicate;
-	public Ingredient(Predicate<ItemStack> predicate) { this.predicate = predicate; }
+public record Ingredient(Predicate<ItemStack> predicate) {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stack -> Arrays.stream(stacks).anyMatch(s -> !stack.m_41619_() && s.item == stack.item));
 	}
