@@ -5,6 +5,7 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import com.mojang.brigadier.*;
 import net.minecraft.client.renderer.entity.*;
@@ -54,7 +55,11 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -93,7 +98,7 @@ public class Main {
 		for (String line : lines) {
 			level.changes.clear();
 			try {
-				act(line.trim(), line.trim().split("\\s+"));
+				act(line.trim());
 			} catch (Exception e) {
 				level.changes.add("error: " + e.getMessage());
 			}
@@ -101,7 +106,8 @@ public class Main {
 		return String.join("\n", level.changes);
 	}
 
-	private void act(String line, String[] word) throws Exception {
+	private void act(String line) throws Exception {
+		String[] word = line.split("\\s+");
 		switch (word[0]) {
 			case "console" -> command(line.substring(8), null);
 			case "place" -> {
