@@ -18,7 +18,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.brewing.*;
@@ -143,8 +142,7 @@ public class Main {
 	}
 
 	private void command(String command, Entity entity) throws Exception {
-		Vec3 at = entity == null ? new Vec3(0, 64, 0) : new Vec3(entity.x, entity.y, entity.z);
-		level.changes.add("returns " + COMMANDS.execute(command, new CommandSourceStack(entity, level, at)));
+		level.changes.add("returns " + COMMANDS.execute(command, new CommandSourceStack(entity, level)));
 	}
 
 	private static <T> T get(Registry<T> registry, String id) {

@@ -29,10 +29,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public void m_8119_() {}
 
 	public void m_146870_() {

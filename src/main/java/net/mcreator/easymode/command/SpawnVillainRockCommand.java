@@ -1,9 +1,7 @@
 package net.mcreator.easymode.command;
 
 import net.mcreator.easymode.procedures.SpawnRockProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,19 +21,12 @@ public class SpawnVillainRockCommand {
         event.getDispatcher()
                 .register(Commands.m_82127_("spawnvillainrock").executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().m_81371_().m_7096_();
-                    double y = arguments.getSource().m_81371_().m_7098_();
-                    double z = arguments.getSource().m_81371_().m_7094_();
                     // With no entity (e.g. the console), a fake player stands in on a ServerLevel;
                     // on any other level it stays null.
                     Entity entity = arguments.getSource().m_81373_();
                     if (entity == null && world instanceof ServerLevel _servLevel)
                         entity = FakePlayerFactory.getMinecraft(_servLevel);
-                    Direction direction = Direction.DOWN;
-                    if (entity != null)
-                        direction = entity.m_6350_();
-
-                    SpawnRockProcedure.execute((entity));
+                    SpawnRockProcedure.execute(entity);
                     // The command reports 0 whatever the procedure did.
                     return 0;
                 }));
