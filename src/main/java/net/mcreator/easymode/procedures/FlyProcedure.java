@@ -3,11 +3,8 @@ package net.mcreator.easymode.procedures;
 import net.mcreator.easymode.init.EasyModeModMobEffects;
 import net.mcreator.easymode.init.EasyModeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,18 +33,18 @@ public class FlyProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Five identical calls at one point, each with final arguments 0, 1, 0; the call count
 			// sets how many particles appear.
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
 		}
 	}
 }

@@ -6,10 +6,8 @@ import net.mcreator.easymode.init.EasyModeModBlocks;
 import net.mcreator.easymode.init.EasyModeModEntities;
 import net.mcreator.easymode.init.EasyModeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -44,11 +42,11 @@ public class SpawnProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50069_
 								&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 0))).m_60734_() == Blocks.f_50069_
 										&& (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 0))).m_60734_() == Blocks.f_50069_)))) {
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-			world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+			world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
 			// Spawning needs a ServerLevel; on other accessors particles still appear and the
 			// blocks are still cleared.
 			if (world instanceof ServerLevel _level) {
@@ -75,11 +73,11 @@ public class SpawnProcedure {
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 2, z + 0))).m_60734_() == Blocks.f_50069_
 									&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1))).m_60734_() == Blocks.f_50069_
 											&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z - 1))).m_60734_() == Blocks.f_50069_)))) {
-				world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-				world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-				world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-				world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
-				world.m_7106_((EasyModeModParticleTypes.ROCK_PARTICLE.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+				world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+				world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+				world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
+				world.m_7106_(EasyModeModParticleTypes.ROCK_PARTICLE.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EasyModeModEntities.STONE_GOLEM.get().m_262496_(_level,
 							BlockPos.m_274561_(x, y - 1, z), MobSpawnType.MOB_SUMMONED);

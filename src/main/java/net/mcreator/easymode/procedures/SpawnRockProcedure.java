@@ -4,7 +4,6 @@ import net.mcreator.easymode.init.EasyModeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SpawnRockProcedure {
