@@ -18,8 +18,6 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() { return count <= 0; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
-	public void m_41764_(int count) { this.count = count; }
 	public String toString() {
 		return m_41619_() ? "nothing" : count + " " + Registry.name(item) + (potion == null ? "" : " of " + Registry.name(potion));
 	}

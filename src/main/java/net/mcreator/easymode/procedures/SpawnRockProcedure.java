@@ -13,9 +13,7 @@ public class SpawnRockProcedure {
 		// Non-players get nothing; giveItemToPlayer drops the stack in the world when the
 		// inventory has no room.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EasyModeModItems.ROCK_GOLEM_SPAWN_EGG.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EasyModeModItems.ROCK_GOLEM_SPAWN_EGG.get()));
 		}
 	}
 }
