@@ -1,6 +1,5 @@
 package net.mcreator.easymode.procedures;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class FlyAnimalProcedure {
 			return;
 		// Players are excluded, so only other living entities are affected; 1000000 ticks is about
 		// 13.9 hours at 20 ticks per second.
-		if (!(entity instanceof Player) && !(entity instanceof ServerPlayer) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1000000, 1));
 	}
 }
