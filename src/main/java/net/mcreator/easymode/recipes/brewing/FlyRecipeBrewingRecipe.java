@@ -26,14 +26,12 @@ public class FlyRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(
-				new ItemStack[]{new ItemStack(Items.f_42590_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(
-				new ItemStack[]{new ItemStack(EasyModeModItems.SMALL_STONE.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(EasyModeModItems.SMALL_STONE.get())).test(ingredient);
 	}
 
 	@Override
