@@ -47,9 +47,7 @@ public class RockParticleParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
-        // The +200 and -200 cancel, so this is max(1, random draw): a draw of 0 gives 1 and a draw
-        // of 150 gives 150.
-        this.f_107225_ = Math.max(1, 200 + ((this.f_107223_.m_188503_(400)) - 200));
+        this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(400));
         this.f_107226_ = 1.0F;
         this.f_107219_ = true;
         // Multiplying by zero leaves these at zero for any finite input (a negative input gives
